@@ -1,0 +1,207 @@
+package com.renrevia.lovemsg;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.support.v4.view.PagerAdapter;
+import android.support.v4.view.ViewPager;
+import android.util.Log;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+
+/**
+ * Shows one message per page in a ViewPager and opens on the tapped item. A single tap shows or
+ * hides the button bar.
+ */
+public class DisplayEnglishActivity
+  extends Activity
+{
+  private AdView adView;
+  boolean controlsVisible = true;
+  int currentIndex;
+  String currentText;
+  RelativeLayout controlsLayout;
+  Button btn_next;
+  Button btn_previous;
+  Button btn_share;
+  Button copyButton1;
+  int position;
+  ViewPager pager;
+  private ShayariPagerAdapter pagerAdapter;
+  InterstitialAd interstitialAd;
+  final String tag = DisplayEnglishActivity.class.getSimpleName();
+  String[] urls;
+  String shayari;
+  String shayariUrl;
+  int swipeCount = 0;
+  int startIndex;
+  
+  public DisplayEnglishActivity() {}
+  
+  protected void onCreate(Bundle paramBundle)
+  {
+    super.onCreate(paramBundle);
+    setContentView(R.layout.activity_display_english);
+    // The banner is built in code and added to banner_container, and onDestroy releases it.
+    adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+    LinearLayout localLinearLayout = (LinearLayout)findViewById(R.id.banner_container);
+    localLinearLayout.addView(adView);
+    adView.loadAd();
+    // The interstitial starts loading as soon as the screen is created.
+    interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+    interstitialAd.setAdListener(new DisplayInterstitialListener(this));
+    interstitialAd.loadAd();
+    pager = ((ViewPager)findViewById(R.id.pager));
+    copyButton1 = ((Button)findViewById(R.id.copyButton1));
+    btn_previous = ((Button)findViewById(R.id.btn_previous));
+    controlsLayout = ((RelativeLayout)findViewById(R.id.r1));
+    btn_next = ((Button)findViewById(R.id.btn_next));
+    btn_share = ((Button)findViewById(R.id.btn_share));
+    pagerAdapter = new ShayariPagerAdapter();
+    Bundle localBundle = getIntent().getExtras();
+    shayari = localBundle.getString("shayari");
+    shayariUrl = localBundle.getString("shayariURL");
+    // With no position extra, the pager opens on the first page.
+    position = localBundle.getInt("position", 0);
+    Log.v("position", "" + position);
+    // The message list arrives as a list's toString(); strip the brackets and split it back into items
+    shayariUrl = shayariUrl.replace("[", "");
+    shayariUrl = shayariUrl.replace("]", "");
+    // For example, "[a, b]" becomes "a, b" and splits into "a" and " b", so every item after the
+    // first keeps its leading space.
+    urls = shayariUrl.split(",");
+    Log.v("urls", "" + urls);
+    startIndex = position;
+    // urls must be filled before the adapter is attached, because getCount reads its length.
+    pager.setAdapter(pagerAdapter);
+    // With false the pager jumps straight to the tapped item without a scroll animation.
+    pager.setCurrentItem(startIndex, false);
+    GestureDetector localGestureDetector = new GestureDetector(this, new ShayariGestureListener());
+    pager.setOnTouchListener(new DisplayTouchListener(this, localGestureDetector));
+    btn_previous.setOnClickListener(new DisplayPrevListener(this));
+    btn_next.setOnClickListener(new DisplayNextListener(this));
+    btn_share.setOnClickListener(new DisplayShareListener(this));
+    copyButton1.setOnClickListener(new DisplayCopyListener(this));
+    TextView textView = ((TextView)findViewById(R.id.textView1));
+  }
+  
+  protected void onDestroy()
+  {
+    // The banner is released only if onCreate got as far as creating it.
+    if (adView != null) {
+      adView.destroy();
+    }
+    super.onDestroy();
+  }
+  
+  /**
+   * Builds a plain TextView for each page from urls and saves no state, so pages are rebuilt from
+   * urls.
+   */
+  private class ShayariPagerAdapter
+    extends PagerAdapter
+  {
+    private ShayariPagerAdapter() {}
+    
+    @Override
+    public void destroyItem(View paramView, int paramInt, Object paramObject)
+    {
+      ((ViewPager)paramView).removeView((TextView)paramObject);
+      // swipeCount counts removed pages and resets to 0 whenever a page is created.
+      swipeCount += 1;
+    }
+    
+    @Override
+    public void finishUpdate(View paramView) {}
+    
+    @Override
+    public int getCount()
+    {
+      return urls.length;
+    }
+    
+    @Override
+    public Object instantiateItem(View paramView, int paramInt)
+    {
+      TextView localTextView = new TextView(DisplayEnglishActivity.this);
+      // -16777216 is 0xFF000000, opaque black.
+      localTextView.setTextColor(-16777216);
+      localTextView.setTextSize(20.0F);
+      currentText = localTextView.getText().toString();
+      currentIndex = position;
+      Log.v("pos11", "" + position);
+      Log.v("shayri", shayari);
+      currentText = localTextView.getText().toString();
+      localTextView.setText(urls[paramInt]);
+      currentText = localTextView.getText().toString();
+      swipeCount = 0;
+      ((ViewPager)paramView).addView(localTextView, 0);
+      localTextView.getText().toString();
+      localTextView.setText(urls[paramInt]);
+      return localTextView;
+    }
+    
+    @Override
+    public boolean isViewFromObject(View paramView, Object paramObject)
+    {
+      // A page matches its object only when they are the same view instance.
+      return paramView == ((TextView)paramObject);
+    }
+    
+    @Override
+    public void restoreState(Parcelable paramParcelable, ClassLoader paramClassLoader) {}
+    
+    @Override
+    public Parcelable saveState()
+    {
+      return null;
+    }
+    
+    @Override
+    public void startUpdate(View paramView) {}
+  }
+  
+  // Toggles the button bar on a single tap
+  class ShayariGestureListener
+    extends GestureDetector.SimpleOnGestureListener
+  {
+    ShayariGestureListener() {}
+    
+    private void hideControls()
+    {
+      // 4 is View.INVISIBLE, so the bar keeps its space while hidden.
+      controlsLayout.setVisibility(4);
+    }
+    
+    private void showControls()
+    {
+      // 0 is View.VISIBLE.
+      controlsLayout.setVisibility(0);
+    }
+    
+    /**
+     * Both branches return false, so the tap is never reported as consumed.
+     */
+    public boolean onSingleTapConfirmed(MotionEvent paramMotionEvent)
+    {
+      if (controlsVisible)
+      {
+        hideControls();
+        controlsVisible = false;
+        return false;
+      }
+      showControls();
+      controlsVisible = true;
+      return false;
+    }
+  }
+}

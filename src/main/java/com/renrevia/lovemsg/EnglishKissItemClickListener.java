@@ -1,0 +1,28 @@
+package com.renrevia.lovemsg;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+/**
+ * Opens DisplayEnglishActivity with the tapped message, the whole list as one string, and the
+ * position.
+ */
+class EnglishKissItemClickListener implements AdapterView.OnItemClickListener {
+    final EnglishKissActivity activity;
+    EnglishKissItemClickListener(EnglishKissActivity activity)
+    {
+        this.activity=activity;
+    }
+    public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
+        ((TextView) v).getText().toString();
+        Intent intent = new Intent(activity.getApplicationContext(),
+                DisplayEnglishActivity.class);
+        // Position indexes smsList directly, so its order must match the adapter rows.
+        intent.putExtra("shayari", activity.smsList.get(position));
+        intent.putExtra("shayariURL", activity.smsList.toString());
+        intent.putExtra("position", position);
+        activity.startActivity(intent);
+    }
+}
