@@ -1,0 +1,23 @@
+package com.renrevia.lovemsg;
+
+import android.content.Intent;
+import android.view.View;
+
+class DisplayShareListener implements android.view.View.OnClickListener {
+final DisplayEnglishActivity activity;
+
+DisplayShareListener(DisplayEnglishActivity activity) {
+	super();
+	this.activity = activity;
+}
+
+@Override
+public void onClick(View v) {
+	// Like DisplayCopyListener, the pager position indexes urls directly.
+	String urltext = activity.urls[activity.pager.getCurrentItem()];
+	Intent share = new Intent(Intent.ACTION_SEND);
+	share.setType("text/plain");
+	share.putExtra(Intent.EXTRA_TEXT, urltext);
+	activity.startActivity(share);
+}
+}
