@@ -42,6 +42,7 @@ public class PagerActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_pager);
 
 		pager = (ViewPager) findViewById(R.id.pager);
 		previousButton = (Button) findViewById(R.id.btn_previous);
