@@ -1,0 +1,102 @@
+package com.renrevia.lovemsg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.AdView;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The home grid: its cells, opening a category, and leaving through the exit dialog. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    private EnglishSMSCategory home;
+    private GridView grid;
+
+    @Before
+    public void setUp() {
+        home = Robolectric.buildActivity(EnglishSMSCategory.class).setup().get();
+        grid = home.findViewById(R.id.grid);
+    }
+
+    @Test
+    public void gridShowsElevenCellsEachWithItsNameAndImageBesideABanner() {
+        Set<String> names = new HashSet<>();
+        Set<Integer> images = new HashSet<>();
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            TextView name = grid.getAdapter().getView(i, null, grid).findViewById(R.id.grid_text);
+            ImageView image = grid.getAdapter().getView(i, null, grid).findViewById(R.id.grid_image);
+            names.add(name.getText().toString());
+            images.add(shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(11, grid.getAdapter().getCount());
+        assertEquals(11, names.size());
+        assertEquals(11, images.size());
+        TextView first = grid.getAdapter().getView(0, null, grid).findViewById(R.id.grid_text);
+        assertEquals("Love ", first.getText().toString());
+        assertTrue(images.contains(R.drawable.nigh));
+        LinearLayout banner = home.findViewById(R.id.banner_container);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
+    }
+
+    @Test
+    public void eachCellOpensItsOwnCategoryScreen() {
+        Class<?>[] screens = {EnglishLoveActivity.class, EnglishRomanticActivity.class,
+                EnglishValentineActivity.class, EnglishCuteActivity.class, EnglishKissActivity.class,
+                EnglishFriendActivity.class, EnglishHindiSMSActivity.class, EnglishSorryActivity.class,
+                EnglishStatuswhatsaActivity.class, EnglishMorningActivity.class, EnglishNightActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            grid.performItemClick(grid.getAdapter().getView(i, null, grid), i, i);
+            Intent started = shadowOf(home).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+        }
+    }
+
+    private AlertDialog clickInExitDialog(int which) {
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Do you want to exit?", shadowOf(dialog).getMessage());
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    @Test
+    public void backAndExitButtonAskBeforeLeaving() {
+        home.onBackPressed();
+        AlertDialog dialog = clickInExitDialog(DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(dialog.isShowing());
+        assertEquals("You chose a negative answer", ShadowToast.getTextOfLatestToast());
+        assertFalse(home.isFinishing());
+
+        home.findViewById(R.id.button).performClick();
+        clickInExitDialog(DialogInterface.BUTTON_POSITIVE);
+        Intent rate = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, rate.getAction());
+        assertEquals("market://details?id=com.renrevia.lovemsg", rate.getDataString());
+        assertFalse(home.isFinishing());
+
+        home.findViewById(R.id.button).performClick();
+        clickInExitDialog(DialogInterface.BUTTON_NEUTRAL);
+        assertTrue(home.isFinishing());
+    }
+}
