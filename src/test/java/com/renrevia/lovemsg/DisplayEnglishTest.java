@@ -1,6 +1,7 @@
 package com.renrevia.lovemsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -44,7 +45,7 @@ public class DisplayEnglishTest {
         for (int i = 0; i < viewer.pager.getChildCount(); i++) {
             shown |= ((TextView) viewer.pager.getChildAt(i)).getText().toString().trim().equals(messages[1]);
         }
-        assertEquals(true, shown);
+        assertTrue(shown);
         assertEquals(messages[1], currentPageText());
 
         viewer.btn_previous.performClick();

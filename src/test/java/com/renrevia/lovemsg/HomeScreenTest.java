@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -44,8 +45,9 @@ public class HomeScreenTest {
         Set<String> names = new HashSet<>();
         Set<Integer> images = new HashSet<>();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            TextView name = grid.getAdapter().getView(i, null, grid).findViewById(R.id.grid_text);
-            ImageView image = grid.getAdapter().getView(i, null, grid).findViewById(R.id.grid_image);
+            View cell = grid.getAdapter().getView(i, null, grid);
+            TextView name = cell.findViewById(R.id.grid_text);
+            ImageView image = cell.findViewById(R.id.grid_image);
             names.add(name.getText().toString());
             images.add(shadowOf(image.getDrawable()).getCreatedFromResId());
         }
