@@ -11,6 +11,12 @@ public class AdView extends View implements Ad {
         setMinimumHeight(Math.round(adSize.height * context.getResources().getDisplayMetrics().density));
     }
 
+    /** The width that the container gives, and the size's height alone, whatever room is left. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), getSuggestedMinimumHeight());
+    }
+
     public void loadAd() {
     }
 
