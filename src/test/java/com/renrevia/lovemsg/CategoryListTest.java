@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupMenu;
+import android.widget.TextView;
 
 import java.util.Arrays;
 
@@ -17,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The eleven category screens: each lists its own messages and opens the tapped one. */
+/** The eleven category screens: each shows its own messages as rows and opens the tapped one. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryListTest {
     static final Object[][] SCREENS = {
@@ -39,15 +41,17 @@ public class CategoryListTest {
             Activity activity = Robolectric.buildActivity(((Class<?>) screen[0]).asSubclass(Activity.class)).setup().get();
             String[] messages = activity.getResources().getStringArray((Integer) screen[1]);
             ListView list = activity.findViewById(R.id.listView1);
-            String[] listed = new String[list.getAdapter().getCount()];
+            String[] listed = new String[list.getChildCount()];
             for (int i = 0; i < listed.length; i++) {
-                listed[i] = (String) list.getAdapter().getItem(i);
+                listed[i] = ((TextView) list.getChildAt(i)).getText().toString();
             }
             assertArrayEquals(messages, listed);
             assertTrue(activity.onCreateOptionsMenu(new PopupMenu(activity, list).getMenu()));
 
             int row = messages.length - 1;
-            list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+            View tapped = list.getChildAt(row);
+            assertTrue(tapped.getHeight() > 0 && tapped.getBottom() <= list.getHeight());
+            list.performItemClick(tapped, list.getPositionForView(tapped), row);
             Intent open = shadowOf(activity).getNextStartedActivity();
             assertEquals(DisplayEnglishActivity.class.getName(), open.getComponent().getClassName());
             assertEquals(messages[row], open.getStringExtra("shayari"));

@@ -29,7 +29,7 @@ public class DisplayEnglishTest {
         EnglishNightActivity list = Robolectric.buildActivity(EnglishNightActivity.class).setup().get();
         messages = list.getResources().getStringArray(R.array.English_night_sms);
         ListView rows = list.findViewById(R.id.listView1);
-        rows.performItemClick(rows.getAdapter().getView(1, null, rows), 1, 1);
+        rows.performItemClick(rows.getChildAt(1), 1, 1);
         Intent open = shadowOf(list).getNextStartedActivity();
         viewer = Robolectric.buildActivity(DisplayEnglishActivity.class, open).setup().get();
     }
@@ -41,11 +41,15 @@ public class DisplayEnglishTest {
     @Test
     public void opensOnTheTappedMessageAndPagesWithinTheList() {
         assertEquals(1, viewer.pager.getCurrentItem());
-        boolean shown = false;
+        assertTrue(viewer.pager.getHeight() > 0);
+        String shown = null;
         for (int i = 0; i < viewer.pager.getChildCount(); i++) {
-            shown |= ((TextView) viewer.pager.getChildAt(i)).getText().toString().trim().equals(messages[1]);
+            TextView page = (TextView) viewer.pager.getChildAt(i);
+            if (page.getLeft() == viewer.pager.getScrollX() && page.getHeight() > 0) {
+                shown = page.getText().toString().trim();
+            }
         }
-        assertTrue(shown);
+        assertEquals(messages[1], shown);
         assertEquals(messages[1], currentPageText());
 
         viewer.btn_previous.performClick();
@@ -59,11 +63,23 @@ public class DisplayEnglishTest {
     }
 
     @Test
-    public void singleTapHidesThenShowsTheButtonBar() {
+    public void buttonBarShowsItsFourButtonsSideBySideAndASingleTapHidesThenShowsIt() {
+        View bar = viewer.findViewById(R.id.r1);
+        assertTrue(viewer.pager.getBottom() <= bar.getTop());
+        assertTrue(bar.getBottom() <= viewer.findViewById(android.R.id.content).getHeight());
+        View[] buttons = {viewer.btn_previous, viewer.copyButton1, viewer.btn_share, viewer.btn_next};
+        int left = 0;
+        for (View button : buttons) {
+            assertTrue(button.getWidth() > 0 && left <= button.getLeft());
+            assertEquals(1, ((TextView) button).getLineCount());
+            left = button.getRight();
+        }
+        assertTrue(left <= bar.getWidth());
+
         Taps.singleTap(viewer.pager);
-        assertEquals(View.INVISIBLE, viewer.findViewById(R.id.r1).getVisibility());
+        assertEquals(View.INVISIBLE, bar.getVisibility());
         Taps.singleTap(viewer.pager);
-        assertEquals(View.VISIBLE, viewer.findViewById(R.id.r1).getVisibility());
+        assertEquals(View.VISIBLE, bar.getVisibility());
     }
 
     @Test

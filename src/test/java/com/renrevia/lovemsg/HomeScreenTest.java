@@ -17,8 +17,9 @@ import android.widget.TextView;
 
 import com.facebook.ads.AdView;
 
+import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Set;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,25 +41,35 @@ public class HomeScreenTest {
         grid = home.findViewById(R.id.grid);
     }
 
-    @Test
-    public void gridShowsElevenCellsEachWithItsNameAndImageBesideABanner() {
-        Set<String> names = new HashSet<>();
-        Set<Integer> images = new HashSet<>();
-        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
-            View cell = grid.getAdapter().getView(i, null, grid);
+    /** The name and image of each cell laid out on the screen now, by its position. */
+    private void readShownCells(Map<Integer, String> names, Map<Integer, Integer> images) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            assertTrue(cell.getHeight() > 0 && cell.getTop() < grid.getHeight());
             TextView name = cell.findViewById(R.id.grid_text);
             ImageView image = cell.findViewById(R.id.grid_image);
-            names.add(name.getText().toString());
-            images.add(shadowOf(image.getDrawable()).getCreatedFromResId());
+            names.put(grid.getFirstVisiblePosition() + i, name.getText().toString());
+            images.put(grid.getFirstVisiblePosition() + i, shadowOf(image.getDrawable()).getCreatedFromResId());
         }
-        assertEquals(11, grid.getAdapter().getCount());
-        assertEquals(11, names.size());
-        assertEquals(11, images.size());
-        TextView first = grid.getAdapter().getView(0, null, grid).findViewById(R.id.grid_text);
-        assertEquals("Love ", first.getText().toString());
-        assertTrue(images.contains(R.drawable.nigh));
+    }
+
+    @Test
+    public void gridShowsElevenCellsEachWithItsNameAndImageBetweenBannerAndExitButton() {
+        Map<Integer, String> names = new HashMap<>();
+        Map<Integer, Integer> images = new HashMap<>();
+        readShownCells(names, images);
+        assertEquals("Love ", names.get(0));
+        grid.scrollListBy(grid.getHeight());
+        readShownCells(names, images);
+        assertEquals(11, new HashSet<>(names.values()).size());
+        assertEquals(11, new HashSet<>(images.values()).size());
+        assertEquals(R.drawable.nigh, (int) images.get(10));
+
         LinearLayout banner = home.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
+        View exit = home.findViewById(R.id.button);
+        assertTrue(banner.getBottom() <= grid.getTop() && grid.getBottom() <= exit.getTop());
+        assertTrue(exit.getBottom() <= home.findViewById(android.R.id.content).getHeight());
     }
 
     @Test
