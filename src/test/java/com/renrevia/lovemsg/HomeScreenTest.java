@@ -48,8 +48,9 @@ public class HomeScreenTest {
             assertTrue(cell.getHeight() > 0 && cell.getTop() < grid.getHeight());
             TextView name = cell.findViewById(R.id.grid_text);
             ImageView image = cell.findViewById(R.id.grid_image);
-            names.put(grid.getFirstVisiblePosition() + i, name.getText().toString());
-            images.put(grid.getFirstVisiblePosition() + i, shadowOf(image.getDrawable()).getCreatedFromResId());
+            int position = grid.getFirstVisiblePosition() + i;
+            names.put(position, name.getText().toString());
+            images.put(position, shadowOf(image.getDrawable()).getCreatedFromResId());
         }
     }
 
