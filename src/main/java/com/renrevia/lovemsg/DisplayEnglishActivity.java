@@ -76,9 +76,8 @@ public class DisplayEnglishActivity
     // The message list arrives as a list's toString(); strip the brackets and split it back into items
     shayariUrl = shayariUrl.replace("[", "");
     shayariUrl = shayariUrl.replace("]", "");
-    // For example, "[a, b]" becomes "a, b" and splits into "a" and " b", so every item after the
-    // first keeps its leading space.
-    urls = shayariUrl.split(",");
+    // For example, "[a, b]" becomes "a, b" and splits on the list's ", " separator into "a" and "b".
+    urls = shayariUrl.split(", ");
     Log.v("urls", "" + urls);
     startIndex = position;
     // urls must be filled before the adapter is attached, because getCount reads its length.

@@ -35,7 +35,7 @@ public class DisplayEnglishTest {
     }
 
     private String currentPageText() {
-        return viewer.urls[viewer.pager.getCurrentItem()].trim();
+        return viewer.urls[viewer.pager.getCurrentItem()];
     }
 
     @Test
@@ -46,7 +46,7 @@ public class DisplayEnglishTest {
         for (int i = 0; i < viewer.pager.getChildCount(); i++) {
             TextView page = (TextView) viewer.pager.getChildAt(i);
             if (page.getLeft() == viewer.pager.getScrollX() && page.getHeight() > 0) {
-                shown = page.getText().toString().trim();
+                shown = page.getText().toString();
             }
         }
         assertEquals(messages[1], shown);
@@ -87,13 +87,13 @@ public class DisplayEnglishTest {
         viewer.btn_next.performClick();
         viewer.copyButton1.performClick();
         ClipboardManager clipboard = (ClipboardManager) viewer.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(messages[2], clipboard.getPrimaryClip().getItemAt(0).getText().toString().trim());
+        assertEquals(messages[2], clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Copy SMS", ShadowToast.getTextOfLatestToast());
 
         viewer.btn_share.performClick();
         Intent share = shadowOf(viewer).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
-        assertEquals(messages[2], share.getStringExtra(Intent.EXTRA_TEXT).trim());
+        assertEquals(messages[2], share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
