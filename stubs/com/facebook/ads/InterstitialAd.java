@@ -7,7 +7,7 @@ import android.os.Looper;
 
 /**
  * A full-screen ad. loadAd hands the listener onAdLoaded on the main thread, as a finished load
- * would; show reports onInterstitialDisplayed.
+ * would; show reports onInterstitialDisplayed. After destroy, a load that ends reports nothing.
  */
 public class InterstitialAd implements Ad {
     private InterstitialAdListener listener;
@@ -20,7 +20,15 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdLoaded(this);
+            }
+        });
+    }
+
+    public void destroy() {
+        listener = null;
     }
 
     public void show() {

@@ -66,9 +66,12 @@ public class EnglishKissActivity
   
   protected void onDestroy()
   {
-    // The banner is released only if onCreate got as far as creating it.
+    // The banner and the interstitial are released only if onCreate got as far as creating them.
     if (adView != null) {
       adView.destroy();
+    }
+    if (interstitialAd != null) {
+      interstitialAd.destroy();
     }
     super.onDestroy();
   }

@@ -83,9 +83,12 @@ public class EnglishRomanticActivity extends Activity {
 	}
 	  @Override
 	    protected void onDestroy() {
-		        // The null check covers an onDestroy reached before onCreate assigned adView.
+		        // The null checks cover an onDestroy reached before onCreate assigned adView and interstitialAd.
 		        if (adView != null) {
 			            adView.destroy();
+			        }
+		        if (interstitialAd != null) {
+			            interstitialAd.destroy();
 			        }
 	        super.onDestroy();
 		    }

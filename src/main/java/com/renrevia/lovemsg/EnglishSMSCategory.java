@@ -99,9 +99,12 @@ public void onBackPressed() {
 }
     @Override
     protected void onDestroy() {
-        // The null check covers an onDestroy reached before onCreate assigned adView.
+        // The null checks cover an onDestroy reached before onCreate assigned adView and interstitialAd.
         if (adView != null) {
             adView.destroy();
+        }
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
         }
         super.onDestroy();
     }

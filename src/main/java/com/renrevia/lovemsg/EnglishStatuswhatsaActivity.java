@@ -79,9 +79,12 @@ public class EnglishStatuswhatsaActivity extends Activity {
 	}
 	  @Override
 	    protected void onDestroy() {
-		        // The null check covers an onDestroy reached before onCreate assigned adView.
+		        // The null checks cover an onDestroy reached before onCreate assigned adView and interstitialAd.
 		        if (adView != null) {
 			            adView.destroy();
+			        }
+		        if (interstitialAd != null) {
+			            interstitialAd.destroy();
 			        }
 	        super.onDestroy();
 		    }

@@ -1,10 +1,13 @@
 package com.renrevia.lovemsg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 /** The screens that load an interstitial, each with its listener and the tag that it logs under. */
@@ -43,10 +47,14 @@ public class InterstitialTest {
             new Screen(EnglishStatuswhatsaActivity.class, a -> new EnglishStatusAdListener((EnglishStatuswhatsaActivity) a)),
             new Screen(DisplayEnglishActivity.class, a -> new DisplayInterstitialListener((DisplayEnglishActivity) a))};
 
-    private static Activity open(Screen screen) {
+    private static ActivityController<? extends Activity> build(Screen screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen.type)
                 .putExtra("shayari", "one").putExtra("shayariURL", "[one, two]");
-        return Robolectric.buildActivity(screen.type, intent).setup().get();
+        return Robolectric.buildActivity(screen.type, intent);
+    }
+
+    private static Activity open(Screen screen) {
+        return build(screen).setup().get();
     }
 
     private static List<String> messages() {
@@ -73,6 +81,16 @@ public class InterstitialTest {
             ShadowLog.clear();
             screen.listener.apply(activity).onError(null, new AdError("No fill"));
             assertEquals(List.of("Interstitial ad failed to load: No fill"), messages());
+        }
+    }
+
+    @Test
+    public void aScreenLeftBeforeItsAdLoadsNeverShowsIt() {
+        for (Screen screen : SCREENS) {
+            ShadowLog.clear();
+            build(screen).create().start().resume().pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertFalse(screen.type.getSimpleName(), messages().contains("Interstitial ad displayed."));
         }
     }
 }
