@@ -27,7 +27,7 @@ public class EnglishSMSCategory extends Activity {
     String[] categories = { "Love ", "Romantic",  "Valentine",  "Cute",  "Kiss", "Friendship" ,  "Hindi Love ", "Sorry", "Status", "Morning", "Night"};
 
     int[] categoryImages = {R.drawable.love, R.drawable.romantic, R.drawable.valentine, R.drawable.cute, R.drawable.kiss, R.drawable.fnd, R.drawable.hindilove, R.drawable.sorry, R.drawable.status,R.drawable.mornin,R.drawable.nigh};
-    final String TAG = DisplayEnglishActivity.class.getSimpleName();
+    final String TAG = EnglishSMSCategory.class.getSimpleName();
     /**
      * Builds a new dialog on every call. The buttons are Rate Us (positive), No (negative) and
      * Exit (neutral), and the neutral Exit button gets EnglishSmsCategoryPositiveDialogListener.
