@@ -38,11 +38,11 @@ public class RemoteProxyBase
       localParcel.readException();
       return localParcel;
     }
-    catch (RuntimeException localRuntimeException)
+    catch (RuntimeException | RemoteException localException)
     {
       // The caller never receives the reply on failure, so it is recycled here.
       localParcel.recycle();
-      throw localRuntimeException;
+      throw localException;
     }
     finally
     {
