@@ -1,6 +1,7 @@
 package com.renrevia.lovemsg;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.support.v4.view.PagerAdapter;
@@ -45,16 +46,14 @@ public class DisplayEnglishActivity
   int swipeCount = 0;
   int startIndex;
   
-  public DisplayEnglishActivity() {}
-  
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_display_english);
     // The banner is built in code and added to banner_container, and onDestroy releases it.
     adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-    LinearLayout localLinearLayout = (LinearLayout)findViewById(R.id.banner_container);
-    localLinearLayout.addView(adView);
+    LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+    adContainer.addView(adView);
     adView.loadAd();
     // The interstitial starts loading as soon as the screen is created.
     interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
@@ -67,11 +66,11 @@ public class DisplayEnglishActivity
     btn_next = ((Button)findViewById(R.id.btn_next));
     btn_share = ((Button)findViewById(R.id.btn_share));
     pagerAdapter = new ShayariPagerAdapter();
-    Bundle localBundle = getIntent().getExtras();
-    shayari = localBundle.getString("shayari");
-    shayariUrl = localBundle.getString("shayariURL");
+    Bundle extras = getIntent().getExtras();
+    shayari = extras.getString("shayari");
+    shayariUrl = extras.getString("shayariURL");
     // With no position extra, the pager opens on the first page.
-    position = localBundle.getInt("position", 0);
+    position = extras.getInt("position", 0);
     Log.v("position", "" + position);
     // The message list arrives as a list's toString(); strip the brackets and split it back into items
     shayariUrl = shayariUrl.replace("[", "");
@@ -84,8 +83,8 @@ public class DisplayEnglishActivity
     pager.setAdapter(pagerAdapter);
     // With false the pager jumps straight to the tapped item without a scroll animation.
     pager.setCurrentItem(startIndex, false);
-    GestureDetector localGestureDetector = new GestureDetector(this, new ShayariGestureListener());
-    pager.setOnTouchListener(new DisplayTouchListener(this, localGestureDetector));
+    GestureDetector detector = new GestureDetector(this, new ShayariGestureListener());
+    pager.setOnTouchListener(new DisplayTouchListener(this, detector));
     btn_previous.setOnClickListener(new DisplayPrevListener(this));
     btn_next.setOnClickListener(new DisplayNextListener(this));
     btn_share.setOnClickListener(new DisplayShareListener(this));
@@ -112,18 +111,16 @@ public class DisplayEnglishActivity
   private class ShayariPagerAdapter
     extends PagerAdapter
   {
-    private ShayariPagerAdapter() {}
-    
     @Override
-    public void destroyItem(View paramView, int paramInt, Object paramObject)
+    public void destroyItem(View container, int index, Object object)
     {
-      ((ViewPager)paramView).removeView((TextView)paramObject);
+      ((ViewPager)container).removeView((TextView)object);
       // swipeCount counts removed pages and resets to 0 whenever a page is created.
       swipeCount += 1;
     }
     
     @Override
-    public void finishUpdate(View paramView) {}
+    public void finishUpdate(View container) {}
     
     @Override
     public int getCount()
@@ -132,35 +129,33 @@ public class DisplayEnglishActivity
     }
     
     @Override
-    public Object instantiateItem(View paramView, int paramInt)
+    public Object instantiateItem(View container, int index)
     {
-      TextView localTextView = new TextView(DisplayEnglishActivity.this);
-      // -16777216 is 0xFF000000, opaque black.
-      localTextView.setTextColor(-16777216);
-      localTextView.setTextSize(20.0F);
-      currentText = localTextView.getText().toString();
+      TextView page = new TextView(DisplayEnglishActivity.this);
+      page.setTextColor(Color.BLACK);
+      page.setTextSize(20.0F);
+      currentText = page.getText().toString();
       currentIndex = position;
       Log.v("pos11", "" + position);
       Log.v("shayri", shayari);
-      currentText = localTextView.getText().toString();
-      localTextView.setText(urls[paramInt]);
-      currentText = localTextView.getText().toString();
+      currentText = page.getText().toString();
+      page.setText(urls[index]);
+      currentText = page.getText().toString();
       swipeCount = 0;
-      ((ViewPager)paramView).addView(localTextView, 0);
-      localTextView.getText().toString();
-      localTextView.setText(urls[paramInt]);
-      return localTextView;
+      ((ViewPager)container).addView(page, 0);
+      page.setText(urls[index]);
+      return page;
     }
     
     @Override
-    public boolean isViewFromObject(View paramView, Object paramObject)
+    public boolean isViewFromObject(View view, Object object)
     {
       // A page matches its object only when they are the same view instance.
-      return paramView == ((TextView)paramObject);
+      return view == object;
     }
     
     @Override
-    public void restoreState(Parcelable paramParcelable, ClassLoader paramClassLoader) {}
+    public void restoreState(Parcelable state, ClassLoader loader) {}
     
     @Override
     public Parcelable saveState()
@@ -169,31 +164,28 @@ public class DisplayEnglishActivity
     }
     
     @Override
-    public void startUpdate(View paramView) {}
+    public void startUpdate(View container) {}
   }
   
   // Toggles the button bar on a single tap
   class ShayariGestureListener
     extends GestureDetector.SimpleOnGestureListener
   {
-    ShayariGestureListener() {}
-    
     private void hideControls()
     {
-      // 4 is View.INVISIBLE, so the bar keeps its space while hidden.
-      controlsLayout.setVisibility(4);
+      // INVISIBLE, not GONE, so the bar keeps its space while hidden.
+      controlsLayout.setVisibility(View.INVISIBLE);
     }
     
     private void showControls()
     {
-      // 0 is View.VISIBLE.
-      controlsLayout.setVisibility(0);
+      controlsLayout.setVisibility(View.VISIBLE);
     }
     
     /**
      * Both branches return false, so the tap is never reported as consumed.
      */
-    public boolean onSingleTapConfirmed(MotionEvent paramMotionEvent)
+    public boolean onSingleTapConfirmed(MotionEvent e)
     {
       if (controlsVisible)
       {
