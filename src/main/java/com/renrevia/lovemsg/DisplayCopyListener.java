@@ -17,14 +17,14 @@ DisplayCopyListener(DisplayEnglishActivity activity) {
 @SuppressWarnings("deprecation")
 @Override
 public void onClick(View v) {
-	// The pager position is used directly as an index into urls, so the pager must have no more
-	// pages than urls has entries.
+	// The pager position is used directly as an index into messages, so the pager must have no
+	// more pages than messages has entries.
 	int position_value = activity.pager.getCurrentItem();
-	String urltext = activity.urls[position_value];
+	String message = activity.messages[position_value];
 	ClipboardManager clipboard = (ClipboardManager) activity
 			.getSystemService(Context.CLIPBOARD_SERVICE);
 	ClipData clip = ClipData.newPlainText(
-			"simple text", urltext);
+			"simple text", message);
 	// This replaces whatever the clipboard held before.
 	clipboard.setPrimaryClip(clip);
 

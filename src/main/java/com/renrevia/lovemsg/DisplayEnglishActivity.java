@@ -40,7 +40,7 @@ public class DisplayEnglishActivity
   private ShayariPagerAdapter pagerAdapter;
   InterstitialAd interstitialAd;
   final String tag = DisplayEnglishActivity.class.getSimpleName();
-  String[] urls;
+  String[] messages;
   String shayari;
   String shayariUrl;
   int swipeCount = 0;
@@ -76,10 +76,10 @@ public class DisplayEnglishActivity
     shayariUrl = shayariUrl.replace("[", "");
     shayariUrl = shayariUrl.replace("]", "");
     // For example, "[a, b]" becomes "a, b" and splits on the list's ", " separator into "a" and "b".
-    urls = shayariUrl.split(", ");
-    Log.v("urls", "" + urls);
+    messages = shayariUrl.split(", ");
+    Log.v("urls", "" + messages);
     startIndex = position;
-    // urls must be filled before the adapter is attached, because getCount reads its length.
+    // messages must be filled before the adapter is attached, because getCount reads its length.
     pager.setAdapter(pagerAdapter);
     // With false the pager jumps straight to the tapped item without a scroll animation.
     pager.setCurrentItem(startIndex, false);
@@ -105,8 +105,8 @@ public class DisplayEnglishActivity
   }
   
   /**
-   * Builds a plain TextView for each page from urls and saves no state, so pages are rebuilt from
-   * urls.
+   * Builds a plain TextView for each page from messages and saves no state, so pages are rebuilt
+   * from messages.
    */
   private class ShayariPagerAdapter
     extends PagerAdapter
@@ -125,7 +125,7 @@ public class DisplayEnglishActivity
     @Override
     public int getCount()
     {
-      return urls.length;
+      return messages.length;
     }
     
     @Override
@@ -139,11 +139,11 @@ public class DisplayEnglishActivity
       Log.v("pos11", "" + position);
       Log.v("shayri", shayari);
       currentText = page.getText().toString();
-      page.setText(urls[index]);
+      page.setText(messages[index]);
       currentText = page.getText().toString();
       swipeCount = 0;
       ((ViewPager)container).addView(page, 0);
-      page.setText(urls[index]);
+      page.setText(messages[index]);
       return page;
     }
     

@@ -13,11 +13,11 @@ DisplayShareListener(DisplayEnglishActivity activity) {
 
 @Override
 public void onClick(View v) {
-	// Like DisplayCopyListener, the pager position indexes urls directly.
-	String urltext = activity.urls[activity.pager.getCurrentItem()];
+	// Like DisplayCopyListener, the pager position indexes messages directly.
+	String message = activity.messages[activity.pager.getCurrentItem()];
 	Intent share = new Intent(Intent.ACTION_SEND);
 	share.setType("text/plain");
-	share.putExtra(Intent.EXTRA_TEXT, urltext);
+	share.putExtra(Intent.EXTRA_TEXT, message);
 	activity.startActivity(share);
 }
 }

@@ -35,7 +35,7 @@ public class DisplayEnglishTest {
     }
 
     private String currentPageText() {
-        return viewer.urls[viewer.pager.getCurrentItem()];
+        return viewer.messages[viewer.pager.getCurrentItem()];
     }
 
     @Test
