@@ -129,46 +129,46 @@ public class PagerActivity extends Activity {
 		}
 
 		@Override
-		public boolean isViewFromObject(final View arg0,
-				final Object arg1) {
+		public boolean isViewFromObject(final View view,
+				final Object object) {
 			// instantiateItem returns the TextView itself as the page key, so comparing identity
 			// is enough.
-			return (arg0 == (TextView) arg1);
+			return (view == object);
 		}
 
 		@Override
-		public Object instantiateItem(final View arg0,
-				final int arg1) {
+		public Object instantiateItem(final View container,
+				final int index) {
 			TextView view = new TextView(PagerActivity.this);
 			view.setTextColor(Color.WHITE);
 			view.setTextSize(20);
-			// Every page sets currentPage to startPosition, not to its own index arg1.
+			// Every page sets currentPage to startPosition, not to its own index.
 			currentPage = startPosition;
 			view.setText(shayariText);
-			((ViewPager) arg0).addView(view, 0);
+			((ViewPager) container).addView(view, 0);
 			return view;
 		}
 
 		@Override
-		public void finishUpdate(final View arg) {
+		public void finishUpdate(final View container) {
 		}
 
 		@Override
-		public void destroyItem(final View arg0, final int arg1,
-				final Object arg2) {
-			((ViewPager) arg0).removeView((TextView) arg2);
+		public void destroyItem(final View container, final int index,
+				final Object object) {
+			((ViewPager) container).removeView((TextView) object);
 			// This counts page removals, not swipes. ViewPager drops pages as they leave its
 			// offscreen window.
 			swipeCount++;
 		}
 
 		@Override
-		public void startUpdate(final View arg) {
+		public void startUpdate(final View container) {
 		}
 
 		@Override
-		public void restoreState(final Parcelable arg0,
-				final ClassLoader arg1) {
+		public void restoreState(final Parcelable state,
+				final ClassLoader loader) {
 		}
 
 		@Override

@@ -7,16 +7,16 @@ class PagerNextButtonListener
 {
   final PagerActivity activity;
   
-  PagerNextButtonListener(PagerActivity paramPagerActivity)
+  PagerNextButtonListener(PagerActivity activity)
   {
-    activity = paramPagerActivity;
+    this.activity = activity;
   }
   
-  public void onClick(View paramView)
+  public void onClick(View v)
   {
     // ViewPager clamps an index past the last page, so Next on the last page leaves it in place.
-    int i = activity.pager.getCurrentItem() + 1;
-    activity.pager.setCurrentItem(i, true);
+    int next_item = activity.pager.getCurrentItem() + 1;
+    activity.pager.setCurrentItem(next_item, true);
     // Reset happens only when swipeCount is exactly 4.
     if (activity.swipeCount == 4) {
       activity.swipeCount = 0;
