@@ -28,15 +28,13 @@ public class EnglishCuteActivity
   ArrayList<String> smsList;
   String[] smsArray;
   
-  public EnglishCuteActivity() {}
-  
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_english_cute);
     adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-    LinearLayout localLinearLayout = (LinearLayout)findViewById(R.id.banner_container);
-    localLinearLayout.addView(adView);
+    LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+    adContainer.addView(adView);
     adView.loadAd();
     // smsList and smsArray come from the same resource, so a row position indexes both.
     smsList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.English_cute_sms)));
@@ -52,9 +50,9 @@ public class EnglishCuteActivity
   /**
    * Returning true lets the inflated menu be displayed.
    */
-  public boolean onCreateOptionsMenu(Menu paramMenu)
+  public boolean onCreateOptionsMenu(Menu menu)
   {
-    getMenuInflater().inflate(R.menu.activity_shayari, paramMenu);
+    getMenuInflater().inflate(R.menu.activity_shayari, menu);
     return true;
   }
   

@@ -31,15 +31,13 @@ public class EnglishLoveActivity
   String[] smsArray;
   final String tag = EnglishLoveActivity.class.getSimpleName();
   
-  public EnglishLoveActivity() {}
-  
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_english_love);
     adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-    LinearLayout localLinearLayout = (LinearLayout)findViewById(R.id.banner_container);
-    localLinearLayout.addView(adView);
+    LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+    adContainer.addView(adView);
     adView.loadAd();
     // The interstitial starts loading when the screen opens, and its listener decides what happens
     // once it loads.
@@ -57,10 +55,10 @@ public class EnglishLoveActivity
     listView.setOnItemClickListener(new EnglishLoveItemClickListener(this));
   }
   
-  public boolean onCreateOptionsMenu(Menu paramMenu)
+  public boolean onCreateOptionsMenu(Menu menu)
   {
     // Returning true lets the inflated menu be displayed.
-    getMenuInflater().inflate(R.menu.activity_shayari, paramMenu);
+    getMenuInflater().inflate(R.menu.activity_shayari, menu);
     return true;
   }
   

@@ -28,15 +28,13 @@ public class EnglishMorningActivity
   ArrayList<String> smsList;
   String[] smsArray;
   
-  public EnglishMorningActivity() {}
-  
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_english_morning);
     adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-    LinearLayout localLinearLayout = (LinearLayout)findViewById(R.id.banner_container);
-    localLinearLayout.addView(adView);
+    LinearLayout adContainer = (LinearLayout)findViewById(R.id.banner_container);
+    adContainer.addView(adView);
     adView.loadAd();
     // smsList and smsArray come from the same resource, so a row position indexes both.
     smsList = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.English_morning_sms)));
@@ -49,10 +47,10 @@ public class EnglishMorningActivity
     listView.setOnItemClickListener(new EnglishMorningItemClickListener(this));
   }
   
-  public boolean onCreateOptionsMenu(Menu paramMenu)
+  public boolean onCreateOptionsMenu(Menu menu)
   {
     // Returning true lets the inflated menu be displayed.
-    getMenuInflater().inflate(R.menu.activity_shayari, paramMenu);
+    getMenuInflater().inflate(R.menu.activity_shayari, menu);
     return true;
   }
   
