@@ -3,7 +3,6 @@ package com.renrevia.lovemsg;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.TextView;
 
 /**
  * Opens DisplayEnglishActivity for a tapped cute message.
@@ -19,7 +18,6 @@ EnglishCuteItemClickListener(EnglishCuteActivity activity) {
 @Override
 public void onItemClick(AdapterView<?> parent,
 		final View view, int position, long id) {
-	String shayari = ((TextView) view).getText().toString();
 	Intent in = new Intent(
 			activity.getApplicationContext(),
 			DisplayEnglishActivity.class);

@@ -50,7 +50,7 @@ EnglishHindiInterstitialListener(EnglishHindiSMSActivity activity) {
 	}
 
 	@Override
-	public void onInterstitialDisplayed(Ad arg0) {
+	public void onInterstitialDisplayed(Ad ad) {
 		Log.e(activity.tag, "Interstitial ad displayed.");
 		
 	}

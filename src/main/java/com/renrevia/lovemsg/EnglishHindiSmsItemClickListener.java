@@ -3,7 +3,6 @@ package com.renrevia.lovemsg;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.TextView;
 
 /**
  * Opens DisplayEnglishActivity with the tapped message, the whole list as one string, and the
@@ -16,7 +15,6 @@ class EnglishHindiSmsItemClickListener implements AdapterView.OnItemClickListene
         this.activity=activity;
     }
     public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-        ((TextView) v).getText().toString();
         Intent intent = new Intent(activity.getApplicationContext(),
                 DisplayEnglishActivity.class);
         // Position indexes smsList directly, so its order must match the adapter rows.

@@ -15,9 +15,9 @@ class EnglishStatusAdListener
 {
   final EnglishStatuswhatsaActivity activity;
   
-  EnglishStatusAdListener(EnglishStatuswhatsaActivity paramEnglishStatuswhatsaActivity)
+  EnglishStatusAdListener(EnglishStatuswhatsaActivity activity)
   {
-    activity = paramEnglishStatuswhatsaActivity;
+    this.activity = activity;
   }
   
   public void onAdClicked(Ad ad)

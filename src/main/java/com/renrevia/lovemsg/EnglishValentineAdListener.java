@@ -15,9 +15,9 @@ class EnglishValentineAdListener
 {
   final EnglishValentineActivity activity;
   
-  EnglishValentineAdListener(EnglishValentineActivity paramEnglishValentineActivity)
+  EnglishValentineAdListener(EnglishValentineActivity activity)
   {
-    activity = paramEnglishValentineActivity;
+    this.activity = activity;
   }
   
   public void onAdClicked(Ad ad)
