@@ -8,32 +8,32 @@ public final class AdIdProxy
   extends RemoteProxyBase
   implements IAdIdService
 {
-  AdIdProxy(IBinder paramIBinder)
+  AdIdProxy(IBinder binder)
   {
-    super(paramIBinder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+    super(binder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
   }
   
   public final String getId()
     throws RemoteException
   {
-    Parcel localParcel = newRequestParcel();
+    Parcel parcel = newRequestParcel();
     // Code 1 sends no arguments and the reply holds one string.
-    localParcel = transactAndRead(1, localParcel);
-    String str = localParcel.readString();
+    parcel = transactAndRead(1, parcel);
+    String id = parcel.readString();
     // This method owns the reply parcel, so it recycles it after reading.
-    localParcel.recycle();
-    return str;
+    parcel.recycle();
+    return id;
   }
   
-  public final boolean setAdTrackingLimited(boolean paramBoolean)
+  public final boolean setAdTrackingLimited(boolean limited)
     throws RemoteException
   {
-    Parcel localParcel = newRequestParcel();
-    ParcelCodec.writeBoolean(localParcel, paramBoolean);
+    Parcel parcel = newRequestParcel();
+    ParcelCodec.writeBoolean(parcel, limited);
     // Code 2 sends one boolean and reads one boolean back.
-    localParcel = transactAndRead(2, localParcel);
-    paramBoolean = ParcelCodec.readBoolean(localParcel);
-    localParcel.recycle();
-    return paramBoolean;
+    parcel = transactAndRead(2, parcel);
+    limited = ParcelCodec.readBoolean(parcel);
+    parcel.recycle();
+    return limited;
   }
 }

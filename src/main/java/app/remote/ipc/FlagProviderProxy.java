@@ -13,90 +13,90 @@ public final class FlagProviderProxy
   /**
    * Every request parcel built by this proxy carries this descriptor as its interface token.
    */
-  FlagProviderProxy(IBinder paramIBinder)
+  FlagProviderProxy(IBinder binder)
   {
-    super(paramIBinder, "com.google.android.gms.flags.IFlagProvider");
+    super(binder, "com.google.android.gms.flags.IFlagProvider");
   }
   
-  public final boolean getBooleanFlagValue(String paramString, boolean paramBoolean, int paramInt)
+  public final boolean getBooleanFlagValue(String name, boolean defaultValue, int paramInt)
   {
-    Parcel localParcel = newRequestParcel();
-    localParcel.writeString(paramString);
-    ParcelCodec.writeBoolean(localParcel, paramBoolean);
-    localParcel.writeInt(paramInt);
-    localParcel = transactOrNull(1, localParcel);
-    if (localParcel == null) {
-      return paramBoolean;
+    Parcel parcel = newRequestParcel();
+    parcel.writeString(name);
+    ParcelCodec.writeBoolean(parcel, defaultValue);
+    parcel.writeInt(paramInt);
+    parcel = transactOrNull(1, parcel);
+    if (parcel == null) {
+      return defaultValue;
     }
-    paramBoolean = ParcelCodec.readBoolean(localParcel);
-    localParcel.recycle();
-    return paramBoolean;
+    boolean value = ParcelCodec.readBoolean(parcel);
+    parcel.recycle();
+    return value;
   }
   
-  public final int getIntFlagValue(String paramString, int paramInt1, int paramInt2)
+  public final int getIntFlagValue(String name, int defaultValue, int paramInt)
   {
-    Parcel localParcel = newRequestParcel();
-    localParcel.writeString(paramString);
-    localParcel.writeInt(paramInt1);
-    localParcel.writeInt(paramInt2);
-    localParcel = transactOrNull(2, localParcel);
-    if (localParcel == null) {
-      return paramInt1;
+    Parcel parcel = newRequestParcel();
+    parcel.writeString(name);
+    parcel.writeInt(defaultValue);
+    parcel.writeInt(paramInt);
+    parcel = transactOrNull(2, parcel);
+    if (parcel == null) {
+      return defaultValue;
     }
-    paramInt1 = localParcel.readInt();
-    localParcel.recycle();
-    return paramInt1;
+    int value = parcel.readInt();
+    parcel.recycle();
+    return value;
   }
   
-  public final long getLongFlagValue(String paramString, long paramLong, int paramInt)
+  public final long getLongFlagValue(String name, long defaultValue, int paramInt)
   {
-    Parcel localParcel = newRequestParcel();
-    localParcel.writeString(paramString);
-    localParcel.writeLong(paramLong);
-    localParcel.writeInt(paramInt);
-    localParcel = transactOrNull(3, localParcel);
-    if (localParcel == null) {
-      return paramLong;
+    Parcel parcel = newRequestParcel();
+    parcel.writeString(name);
+    parcel.writeLong(defaultValue);
+    parcel.writeInt(paramInt);
+    parcel = transactOrNull(3, parcel);
+    if (parcel == null) {
+      return defaultValue;
     }
-    paramLong = localParcel.readLong();
-    localParcel.recycle();
-    return paramLong;
+    long value = parcel.readLong();
+    parcel.recycle();
+    return value;
   }
   
-  public final String getStringFlagValue(String paramString1, String paramString2, int paramInt)
+  public final String getStringFlagValue(String name, String defaultValue, int paramInt)
   {
-    Parcel localParcel = newRequestParcel();
-    localParcel.writeString(paramString1);
-    localParcel.writeString(paramString2);
-    localParcel.writeInt(paramInt);
-    localParcel = transactOrNull(4, localParcel);
-    if (localParcel == null) {
-      return paramString2;
+    Parcel parcel = newRequestParcel();
+    parcel.writeString(name);
+    parcel.writeString(defaultValue);
+    parcel.writeInt(paramInt);
+    parcel = transactOrNull(4, parcel);
+    if (parcel == null) {
+      return defaultValue;
     }
-    paramString2 = localParcel.readString();
-    localParcel.recycle();
-    return paramString2;
+    String value = parcel.readString();
+    parcel.recycle();
+    return value;
   }
   
   public final void init(ContextHandle contextHandle)
   {
-    Parcel localParcel = newRequestParcel();
-    localParcel.writeStrongBinder(contextHandle);
-    localParcel = transactOrNull(5, localParcel);
-    if (localParcel != null) {
-      localParcel.recycle();
+    Parcel parcel = newRequestParcel();
+    parcel.writeStrongBinder(contextHandle);
+    parcel = transactOrNull(5, parcel);
+    if (parcel != null) {
+      parcel.recycle();
     }
   }
   
   // IFlagProvider declares no RemoteException: on one the reply is null and the caller answers
   // its default.
-  private Parcel transactOrNull(int paramInt, Parcel paramParcel)
+  private Parcel transactOrNull(int code, Parcel request)
   {
     try
     {
-      return transactAndRead(paramInt, paramParcel);
+      return transactAndRead(code, request);
     }
-    catch (RemoteException localRemoteException)
+    catch (RemoteException e)
     {
       return null;
     }

@@ -12,6 +12,6 @@ public interface IAdIdService
   public abstract String getId()
     throws RemoteException;
   
-  public abstract boolean setAdTrackingLimited(boolean paramBoolean)
+  public abstract boolean setAdTrackingLimited(boolean limited)
     throws RemoteException;
 }

@@ -10,13 +10,13 @@ import app.remote.wrapper.ContextHandle;
 public interface IFlagProvider
   extends IInterface
 {
-  public abstract boolean getBooleanFlagValue(String paramString, boolean paramBoolean, int paramInt);
+  public abstract boolean getBooleanFlagValue(String name, boolean defaultValue, int paramInt);
   
-  public abstract int getIntFlagValue(String paramString, int paramInt1, int paramInt2);
+  public abstract int getIntFlagValue(String name, int defaultValue, int paramInt);
   
-  public abstract long getLongFlagValue(String paramString, long paramLong, int paramInt);
+  public abstract long getLongFlagValue(String name, long defaultValue, int paramInt);
   
-  public abstract String getStringFlagValue(String paramString1, String paramString2, int paramInt);
+  public abstract String getStringFlagValue(String name, String defaultValue, int paramInt);
   
   public abstract void init(ContextHandle contextHandle);
 }

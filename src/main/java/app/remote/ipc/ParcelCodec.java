@@ -10,13 +10,13 @@ public final class ParcelCodec
 {
   private ParcelCodec() {}
   
-  public static void writeBoolean(Parcel paramParcel, boolean paramBoolean)
+  public static void writeBoolean(Parcel parcel, boolean value)
   {
-    paramParcel.writeInt(paramBoolean ? 1 : 0);
+    parcel.writeInt(value ? 1 : 0);
   }
   
-  public static boolean readBoolean(Parcel paramParcel)
+  public static boolean readBoolean(Parcel parcel)
   {
-    return paramParcel.readInt() != 0;
+    return parcel.readInt() != 0;
   }
 }

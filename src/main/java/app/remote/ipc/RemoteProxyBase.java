@@ -15,10 +15,10 @@ public class RemoteProxyBase
   private final IBinder binder;
   private final String descriptor;
   
-  protected RemoteProxyBase(IBinder paramIBinder, String paramString)
+  protected RemoteProxyBase(IBinder binder, String descriptor)
   {
-    binder = paramIBinder;
-    descriptor = paramString;
+    this.binder = binder;
+    this.descriptor = descriptor;
   }
   
   public IBinder asBinder()
@@ -27,26 +27,26 @@ public class RemoteProxyBase
   }
   
   // Sends the request and returns the reply; the request parcel is always recycled.
-  protected final Parcel transactAndRead(int paramInt, Parcel paramParcel)
+  protected final Parcel transactAndRead(int code, Parcel request)
     throws RemoteException
   {
-    Parcel localParcel = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
     try
     {
-      binder.transact(paramInt, paramParcel, localParcel, 0);
+      binder.transact(code, request, reply, 0);
       // Rethrows an exception written by the service before the reply reaches the caller.
-      localParcel.readException();
-      return localParcel;
+      reply.readException();
+      return reply;
     }
-    catch (RuntimeException | RemoteException localException)
+    catch (RuntimeException | RemoteException e)
     {
       // The caller never receives the reply on failure, so it is recycled here.
-      localParcel.recycle();
-      throw localException;
+      reply.recycle();
+      throw e;
     }
     finally
     {
-      paramParcel.recycle();
+      request.recycle();
     }
   }
   
@@ -55,8 +55,8 @@ public class RemoteProxyBase
    */
   protected final Parcel newRequestParcel()
   {
-    Parcel localParcel = Parcel.obtain();
-    localParcel.writeInterfaceToken(descriptor);
-    return localParcel;
+    Parcel request = Parcel.obtain();
+    request.writeInterfaceToken(descriptor);
+    return request;
   }
 }
