@@ -43,12 +43,9 @@ public class CategoryGridAdapter extends BaseAdapter  {
 
           // A new cell is inflated only when there is no recycled one to reuse.
           if (convertView == null) {
-               View grid;
-               grid = new View(context);
                // With a null parent, the layout_* attributes on the grid_single root are not
                // applied.
-               grid = inflater.inflate(R.layout.grid_single, null);
-               convertView = grid;
+               convertView = inflater.inflate(R.layout.grid_single, null);
           } 
           // Bind on every call so recycled cells show their own category
           TextView textView = (TextView) convertView.findViewById(R.id.grid_text);
