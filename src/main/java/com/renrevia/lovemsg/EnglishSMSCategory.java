@@ -30,7 +30,7 @@ public class EnglishSMSCategory extends Activity {
     final String TAG = EnglishSMSCategory.class.getSimpleName();
     /**
      * Builds a new dialog on every call. The buttons are Rate Us (positive), No (negative) and
-     * Exit (neutral), and the neutral Exit button gets EnglishSmsCategoryPositiveDialogListener.
+     * Exit (neutral).
      */
     final void showExitDialog(View v) {
 		AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
@@ -38,7 +38,7 @@ public class EnglishSMSCategory extends Activity {
 		dialogBuilder.setMessage("Do you want to exit?");
 		dialogBuilder.setPositiveButton("Rate Us", new ExitDialogRateListener (this));
 		dialogBuilder.setNegativeButton("No", new EnglishSmsCategoryNegativeDialogListener (this));
-		dialogBuilder.setNeutralButton("Exit", new EnglishSmsCategoryPositiveDialogListener (this));
+		dialogBuilder.setNeutralButton("Exit", new EnglishSmsCategoryNeutralDialogListener (this));
 		
 		
 		AlertDialog alertDialog = dialogBuilder.create();

@@ -2,14 +2,14 @@ package com.renrevia.lovemsg;
 
 import android.content.DialogInterface;
 
-class EnglishSmsCategoryPositiveDialogListener implements DialogInterface.OnClickListener {
+class EnglishSmsCategoryNeutralDialogListener implements DialogInterface.OnClickListener {
     final EnglishSMSCategory category;
-    EnglishSmsCategoryPositiveDialogListener(EnglishSMSCategory category)
+    EnglishSmsCategoryNeutralDialogListener(EnglishSMSCategory category)
     {
         this.category=category;
     }
     /**
-     * The positive button finishes the category activity itself, not just the dialog.
+     * The neutral Exit button finishes the category activity itself, not just the dialog.
      */
     public void onClick(DialogInterface dialog,final int id) {
         category.finish();
