@@ -42,7 +42,7 @@ public class DisplayEnglishActivity
   final String tag = DisplayEnglishActivity.class.getSimpleName();
   String[] messages;
   String shayari;
-  String shayariUrl;
+  String messageList;
   int swipeCount = 0;
   int startIndex;
   
@@ -68,15 +68,15 @@ public class DisplayEnglishActivity
     pagerAdapter = new ShayariPagerAdapter();
     Bundle extras = getIntent().getExtras();
     shayari = extras.getString("shayari");
-    shayariUrl = extras.getString("shayariURL");
+    messageList = extras.getString("shayariURL");
     // With no position extra, the pager opens on the first page.
     position = extras.getInt("position", 0);
     Log.v("position", "" + position);
     // The message list arrives as a list's toString(); strip the brackets and split it back into items
-    shayariUrl = shayariUrl.replace("[", "");
-    shayariUrl = shayariUrl.replace("]", "");
+    messageList = messageList.replace("[", "");
+    messageList = messageList.replace("]", "");
     // For example, "[a, b]" becomes "a, b" and splits on the list's ", " separator into "a" and "b".
-    messages = shayariUrl.split(", ");
+    messages = messageList.split(", ");
     Log.v("urls", "" + messages);
     startIndex = position;
     // messages must be filled before the adapter is attached, because getCount reads its length.
