@@ -12,8 +12,8 @@ public final class ContextHandle
 {
   final Context context;
   
-  public ContextHandle(Context paramContext)
+  public ContextHandle(Context context)
   {
-    context = paramContext;
+    this.context = context;
   }
 }
